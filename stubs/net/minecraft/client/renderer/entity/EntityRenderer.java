@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float partialTick) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public enum EntitySpawnReason {
+	SPAWN_ITEM_USE
+}
